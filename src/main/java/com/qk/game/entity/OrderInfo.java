@@ -1,0 +1,5 @@
+package com.qk.game.entity;
+
+public class OrderInfo extends com.quicksdk.entity.OrderInfo {
+
+}
