@@ -1,0 +1,5 @@
+// Stand-in for a QuickSDK entity.
+package com.quicksdk.entity;
+
+public class GameRoleInfo {
+}
