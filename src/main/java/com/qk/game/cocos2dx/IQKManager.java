@@ -17,7 +17,7 @@ public interface IQKManager {
 	 * In QKManager the two strings are passed to Sdk.init as product code and product key, in that
 	 * order.
 	 */
-	public void init(final String debugValue, final String cocosKey);
+	public void init(final String productCode, final String productKey);
 
 	public void login();
 
@@ -25,7 +25,7 @@ public interface IQKManager {
 
 	public void logout();
 
-	public void pay(OrderInfo qkOrderInfo, GameRoleInfo gameRoleInfo);
+	public void pay(OrderInfo orderInfo, GameRoleInfo gameRoleInfo);
 
 	public boolean isShowExitDialog();
 

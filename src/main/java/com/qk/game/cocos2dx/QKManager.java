@@ -175,9 +175,9 @@ public class QKManager implements IQKManager{
 	}
 	/***********IQKManager接口实现 End********************/
 	
-	public void setGameRoleInfo(GameRoleInfo eInfo, boolean isCreate){
+	public void setGameRoleInfo(GameRoleInfo gameRoleInfo, boolean isCreate){
 		Log.d(TAG, "setGameRoleInfo");
-		User.getInstance().setGameRoleInfo(activity, eInfo, isCreate);
+		User.getInstance().setGameRoleInfo(activity, gameRoleInfo, isCreate);
 	}
 	
 	/**
